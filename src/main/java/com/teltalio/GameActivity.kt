@@ -1,0 +1,380 @@
+package com.teltalio
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import android.view.View
+import android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+import android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import android.widget.TextView
+import android.widget.Toast
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import com.ixbevia.app.R
+import com.ixbevia.app.databinding.ActivityGameBinding
+import java.util.Locale
+
+class GameActivity : AppCompatActivity() {
+    val binding by lazy { ActivityGameBinding.inflate(layoutInflater) }
+    var strings = arrayOf(
+        "buffalo",
+        "cow",
+        "hen",
+        "cat",
+        "dog",
+        "elephant",
+        "fox",
+        "goose",
+        "horse",
+        "giraffe",
+        "bear",
+        "zebra",
+        "panda",
+        "gorilla",
+        "monkey",
+        "wolf",
+        "deer",
+        "crocodile",
+        "hippopotamus",
+        "turtle",
+        "hamster",
+        "pig",
+        "goat",
+        "donkey",
+        "camel",
+        "jaguar",
+        "kangaroo",
+        "lion",
+        "mouse",
+        "mongoose",
+        "ox",
+        "rat",
+        "rabbit",
+        "rhinoceros",
+        "sheep",
+        "tiger",
+        "yak",
+        "apple",
+        "banana",
+        "cherry",
+        "dates",
+        "grapes",
+        "gooseberry",
+        "coconut",
+        "pineapple",
+        "guava",
+        "jackfruit",
+        "kiwi",
+        "lemon",
+        "mango",
+        "orange",
+        "olive",
+        "peach",
+        "papaya",
+        "pomegranate",
+        "strawberry",
+        "watermelon",
+        "barberry",
+        "blueberry",
+        "lychee",
+        "pear",
+        "starfruit",
+        "raspberry",
+        "walnut",
+        "tamarind",
+        "muskmelon",
+        "myrobalan",
+        "cucumber",
+        "eagle",
+        "duck",
+        "hen",
+        "parrot",
+        "peacock",
+        "dove",
+        "stork",
+        "swan",
+        "pigeon",
+        "goose",
+        "pelican",
+        "macaw",
+        "parakeet",
+        "finches",
+        "crow",
+        "raven",
+        "vulture",
+        "hawk",
+        "crane",
+        "penguin",
+        "hummingbird",
+        "sparrow",
+        "woodpecker",
+        "hornbill",
+        "owl",
+        "cuckoo",
+        "turkey",
+        "quail",
+        "ostrich",
+        "emu",
+        "cockatiel",
+        "kingfisher",
+        "kite",
+        "nightingale"
+    )
+    var animals = arrayOf(
+        "buffalo",
+        "cow",
+        "hen",
+        "cat",
+        "dog",
+        "elephant",
+        "fox",
+        "goose",
+        "horse",
+        "giraffe",
+        "bear",
+        "zebra",
+        "panda",
+        "gorilla",
+        "monkey",
+        "wolf",
+        "deer",
+        "crocodile",
+        "hippopotamus",
+        "turtle",
+        "hamster",
+        "pig",
+        "goat",
+        "donkey",
+        "camel",
+        "jaguar",
+        "kangaroo",
+        "lion",
+        "mouse",
+        "mongoose",
+        "ox",
+        "rat",
+        "rabbit",
+        "rhinoceros",
+        "sheep",
+        "tiger",
+        "yak"
+    )
+    var fruits = arrayOf(
+        "apple",
+        "banana",
+        "cherry",
+        "dates",
+        "grapes",
+        "gooseberry",
+        "coconut",
+        "pineapple",
+        "guava",
+        "jackfruit",
+        "kiwi",
+        "lemon",
+        "mango",
+        "orange",
+        "olive",
+        "peach",
+        "papaya",
+        "pomegranate",
+        "strawberry",
+        "watermelon",
+        "barberry",
+        "blueberry",
+        "lychee",
+        "pear",
+        "starfruit",
+        "raspberry",
+        "walnut",
+        "tamarind",
+        "muskmelon",
+        "myrobalan",
+        "cucumber",
+    )
+    var birds = arrayOf(
+        "eagle",
+        "duck",
+        "hen",
+        "parrot",
+        "peacock",
+        "dove",
+        "stork",
+        "swan",
+        "pigeon",
+        "goose",
+        "pelican",
+        "macaw",
+        "parakeet",
+        "finches",
+        "crow",
+        "raven",
+        "vulture",
+        "hawk",
+        "crane",
+        "penguin",
+        "hummingbird",
+        "sparrow",
+        "woodpecker",
+        "hornbill",
+        "owl",
+        "cuckoo",
+        "turkey",
+        "quail",
+        "ostrich",
+        "emu",
+        "cockatiel",
+        "kingfisher",
+        "kite",
+        "nightingale"
+    )
+    var successfull_attempts = 0
+    var wrong_attempts = 0
+    var isAnimals = false
+    var isFruits = false
+    var isBirds = false
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        val random = Math.random()
+        val pos = (random * strings.size).toInt()
+        val string = strings[pos]
+        val usedCharacters: MutableList<String> = ArrayList()
+        Log.e("TAG", "string: $string")
+        for (index in animals.indices) {
+            if (animals[index] == string) {
+                isAnimals = true
+            }
+        }
+        for (index in fruits.indices) {
+            if (fruits[index] == string) {
+                isFruits = true
+            }
+        }
+        for (index in birds.indices) {
+            if (birds[index] == string) {
+                isBirds = true
+            }
+        }
+        val boxText: String
+        if (isAnimals) {
+            boxText = "Hint: Animal"
+            binding.hintText.text = boxText
+        } else if (isFruits){
+            boxText = "Hint: Fruit"
+            binding.hintText.text = boxText
+        }
+        else{
+            boxText = "Hint: Bird"
+            binding.hintText.text = boxText
+        }
+        val textViews = arrayOfNulls<TextView>(string.length)
+        for (index in 0 until string.length) {
+            val textView = TextView(this)
+            textView.text = "\u2731"
+            textView.setTextColor(resources.getColor(R.color.white))
+            textView.textSize = 13f
+            binding.outputLayout.addView(textView)
+            textViews[index] = textView
+        }
+        binding.okbtn.setOnClickListener {
+            try {
+                val inputValue = binding.inputValue.text.toString().lowercase(Locale.ROOT)
+                binding.inputValue.setText("")
+                if (inputValue == "") {
+                    Toast.makeText(this, "Enter any character and then press OK", Toast.LENGTH_SHORT).show()
+                } else {
+                    if (usedCharacters.contains(inputValue)) {
+                        Toast.makeText(this, "Already used character", Toast.LENGTH_SHORT).show()
+                    } else {
+                        usedCharacters.add(inputValue)
+                        var a = false
+                        for (index in string.indices) {
+                            if (string[index].toString() == inputValue) {
+                                textViews[index]!!.text = inputValue
+                                successfull_attempts++
+                                a = true
+                            }
+                        }
+                        if (!a){
+                            wrong_attempts++
+                            when (wrong_attempts) {
+                                1 -> {
+                                    binding.gameImages.setImageResource(R.drawable.image2)
+                                }
+                                2 -> {
+                                    binding.gameImages.setImageResource(R.drawable.image3)
+                                }
+                                3 -> {
+                                    binding.gameImages.setImageResource(R.drawable.image4)
+                                }
+                                4 -> {
+                                    binding.gameImages.setImageResource(R.drawable.rope)
+                                    binding.gameCharacter5.visibility=View.VISIBLE
+                                }
+                                5 -> {
+                                    binding.gameImages.setImageResource(R.drawable.rope)
+                                    binding.gameLion.setImageResource(R.drawable.lion2)
+                                    binding.gameCharacter5.visibility=View.GONE
+                                    binding.gameCharacter6.visibility=View.VISIBLE
+                                }
+                            }
+                        }
+                        if (successfull_attempts == string.length) {
+                            showDialog(true)
+                        } else if (wrong_attempts == 5) {
+                           showDialog(false)
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    private fun showDialog(iswon: Boolean) {
+        val personalInstroDialog = Dialog(this)
+        personalInstroDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        personalInstroDialog.setCancelable(false)
+        personalInstroDialog.setContentView(R.layout.dialog_gameresult)
+        personalInstroDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        personalInstroDialog.window!!.setGravity(Gravity.CENTER)
+        personalInstroDialog.window!!.decorView.systemUiVisibility =
+            (SYSTEM_UI_FLAG_HIDE_NAVIGATION or SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+        personalInstroDialog.window!!.setLayout(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
+        );
+        val homeView = personalInstroDialog.findViewById<ImageView>(R.id.imgHome)
+        val winView = personalInstroDialog.findViewById<ImageView>(R.id.imgWin)
+        val confettiView = personalInstroDialog.findViewById<ImageView>(R.id.imgConfetti)
+        if (iswon) {
+            confettiView.visibility=View.VISIBLE
+        } else {
+            confettiView.visibility=View.GONE
+            winView.setImageDrawable(resources.getDrawable(R.drawable.lose))
+        }
+        homeView.setOnClickListener {
+            finish()
+            personalInstroDialog.dismiss()
+        }
+        personalInstroDialog.show()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        window.decorView.systemUiVisibility = (SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
+        )
+    }
+}
