@@ -294,15 +294,15 @@ class GameActivity : AppCompatActivity() {
                         Toast.makeText(this, "Already used character", Toast.LENGTH_SHORT).show()
                     } else {
                         usedCharacters.add(inputValue)
-                        var a = false
+                        var found = false
                         for (index in string.indices) {
                             if (string[index].toString() == inputValue) {
                                 textViews[index]!!.text = inputValue
                                 successfull_attempts++
-                                a = true
+                                found = true
                             }
                         }
-                        if (!a){
+                        if (!found){
                             wrong_attempts++
                             when (wrong_attempts) {
                                 1 -> {
@@ -339,23 +339,23 @@ class GameActivity : AppCompatActivity() {
         }
     }
 
-    private fun showDialog(iswon: Boolean) {
-        val personalInstroDialog = Dialog(this)
-        personalInstroDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        personalInstroDialog.setCancelable(false)
-        personalInstroDialog.setContentView(R.layout.dialog_gameresult)
-        personalInstroDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        personalInstroDialog.window!!.setGravity(Gravity.CENTER)
-        personalInstroDialog.window!!.decorView.systemUiVisibility =
+    private fun showDialog(isWon: Boolean) {
+        val resultDialog = Dialog(this)
+        resultDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        resultDialog.setCancelable(false)
+        resultDialog.setContentView(R.layout.dialog_gameresult)
+        resultDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        resultDialog.window!!.setGravity(Gravity.CENTER)
+        resultDialog.window!!.decorView.systemUiVisibility =
             (SYSTEM_UI_FLAG_HIDE_NAVIGATION or SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
-        personalInstroDialog.window!!.setLayout(
+        resultDialog.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
-        );
-        val homeView = personalInstroDialog.findViewById<ImageView>(R.id.imgHome)
-        val winView = personalInstroDialog.findViewById<ImageView>(R.id.imgWin)
-        val confettiView = personalInstroDialog.findViewById<ImageView>(R.id.imgConfetti)
-        if (iswon) {
+        )
+        val homeView = resultDialog.findViewById<ImageView>(R.id.imgHome)
+        val winView = resultDialog.findViewById<ImageView>(R.id.imgWin)
+        val confettiView = resultDialog.findViewById<ImageView>(R.id.imgConfetti)
+        if (isWon) {
             confettiView.visibility=View.VISIBLE
         } else {
             confettiView.visibility=View.GONE
@@ -363,9 +363,9 @@ class GameActivity : AppCompatActivity() {
         }
         homeView.setOnClickListener {
             finish()
-            personalInstroDialog.dismiss()
+            resultDialog.dismiss()
         }
-        personalInstroDialog.show()
+        resultDialog.show()
     }
 
     override fun onResume() {
