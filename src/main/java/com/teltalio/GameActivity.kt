@@ -22,7 +22,7 @@ import java.util.Locale
 
 class GameActivity : AppCompatActivity() {
     val binding by lazy { ActivityGameBinding.inflate(layoutInflater) }
-    var strings = arrayOf(
+    var words = arrayOf(
         "buffalo",
         "cow",
         "hen",
@@ -243,22 +243,22 @@ class GameActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val random = Math.random()
-        val pos = (random * strings.size).toInt()
-        val string = strings[pos]
+        val pos = (random * words.size).toInt()
+        val word = words[pos]
         val usedCharacters: MutableList<String> = ArrayList()
-        Log.e("TAG", "string: $string")
+        Log.e("TAG", "string: $word")
         for (index in animals.indices) {
-            if (animals[index] == string) {
+            if (animals[index] == word) {
                 isAnimals = true
             }
         }
         for (index in fruits.indices) {
-            if (fruits[index] == string) {
+            if (fruits[index] == word) {
                 isFruits = true
             }
         }
         for (index in birds.indices) {
-            if (birds[index] == string) {
+            if (birds[index] == word) {
                 isBirds = true
             }
         }
@@ -274,8 +274,8 @@ class GameActivity : AppCompatActivity() {
             boxText = "Hint: Bird"
             binding.hintText.text = boxText
         }
-        val textViews = arrayOfNulls<TextView>(string.length)
-        for (index in 0 until string.length) {
+        val textViews = arrayOfNulls<TextView>(word.length)
+        for (index in 0 until word.length) {
             val textView = TextView(this)
             textView.text = "\u2731"
             textView.setTextColor(resources.getColor(R.color.white))
@@ -295,8 +295,8 @@ class GameActivity : AppCompatActivity() {
                     } else {
                         usedCharacters.add(inputValue)
                         var found = false
-                        for (index in string.indices) {
-                            if (string[index].toString() == inputValue) {
+                        for (index in word.indices) {
+                            if (word[index].toString() == inputValue) {
                                 textViews[index]!!.text = inputValue
                                 successfull_attempts++
                                 found = true
@@ -326,7 +326,7 @@ class GameActivity : AppCompatActivity() {
                                 }
                             }
                         }
-                        if (successfull_attempts == string.length) {
+                        if (successfull_attempts == word.length) {
                             showDialog(true)
                         } else if (wrong_attempts == 5) {
                            showDialog(false)
