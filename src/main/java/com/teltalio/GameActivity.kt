@@ -242,8 +242,7 @@ class GameActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val random = Math.random()
-        val pos = (random * words.size).toInt()
+        val pos = (Math.random() * words.size).toInt()
         val word = words[pos]
         val usedCharacters: MutableList<String> = ArrayList()
         Log.e("TAG", "string: $word")
@@ -262,17 +261,13 @@ class GameActivity : AppCompatActivity() {
                 isBirds = true
             }
         }
-        val boxText: String
         if (isAnimals) {
-            boxText = "Hint: Animal"
-            binding.hintText.text = boxText
+            binding.hintText.text = "Hint: Animal"
         } else if (isFruits){
-            boxText = "Hint: Fruit"
-            binding.hintText.text = boxText
+            binding.hintText.text = "Hint: Fruit"
         }
         else{
-            boxText = "Hint: Bird"
-            binding.hintText.text = boxText
+            binding.hintText.text = "Hint: Bird"
         }
         val textViews = arrayOfNulls<TextView>(word.length)
         for (index in 0 until word.length) {
